@@ -1,0 +1,78 @@
+package com.ixverel.aoa_remnants;
+
+import static java.util.stream.Collectors.counting;
+import static java.util.stream.Collectors.groupingBy;
+import static java.util.stream.Collectors.toMap;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.List;
+import java.util.Map;
+
+import com.ixverel.aoa_remnants.connect.AoARemnants;
+import com.ixverel.aoa_remnants.connect.weapon.sword.VulcammerSword;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Nested;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DropExperienceBlock;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.tslat.aoa3.AoA3;
+import net.tslat.aoa3.content.item.tool.axe.BaseAxe;
+import net.tslat.aoa3.content.item.tool.pickaxe.BasePickaxe;
+import net.tslat.aoa3.content.item.tool.shovel.BaseShovel;
+import net.tslat.aoa3.content.item.weapon.sword.BaseSword;
+
+// Loads the mod once through the loader, as a client, then plays the game's events on its own players, mobs and items.
+class AoARemnantsTest {
+    private final Level server = new Level(false);
+
+    @BeforeAll
+    static void load() throws Exception {
+        ModLoader.load(Dist.CLIENT, AoA3.class, AoARemnants.class);
+    }
+
+    private static ItemStack stack(String id) {
+        return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)));
+    }
+
+    private static List<String> tooltip(String id) {
+        return stack(id).getTooltipLines(TooltipFlag.NORMAL).stream().map(Component::getString).toList();
+    }
+
+    private static Map<Class<?>, Long> classesOf(Registry<?> registry) {
+        return registry.keySet().stream().filter(id -> id.namespace().equals(AoARemnants.MOD_ID)).collect(groupingBy(id -> registry.get(id).getClass(), counting()));
+    }
+
+    @Test
+    void registersMaterialsOresToolsSwordsAndTabs() {
+        assertEquals(Map.of(DropExperienceBlock.class, 5L), classesOf(BuiltInRegistries.BLOCK));
+        assertEquals(Map.of(Item.class, 4L, BlockItem.class, 5L, BasePickaxe.class, 3L, BaseAxe.class, 3L, BaseShovel.class, 3L,
+                BaseSword.class, 3L, VulcammerSword.class, 1L), classesOf(BuiltInRegistries.ITEM));
+        assertEquals(Map.of(
+                "AoA Remnants: Materials", List.of("amethyst", "rosite_ingot", "sapphire", "raw_rosite"),
+                "AoA Remnants: Swords", List.of("amethyst_sword", "rosite_ingot_sword", "sapphire_sword", "vulcammer_sword"),
+                "AoA Remnants: Tools", List.of("amethyst_pickaxe", "rosite_ingot_pickaxe", "sapphire_pickaxe", "amethyst_axe", "rosite_ingot_axe",
+                        "sapphire_axe", "amethyst_shovel", "rosite_ingot_shovel", "sapphire_shovel"),
+                "AoA Remnants: Blocks", List.of("amethyst_ore", "deepslate_amethyst_ore", "rosite_ore", "deepslate_rosite_ore", "deepslate_sapphire_ore")),
+                BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).collect(toMap(tab -> tab.title.getString(),
+                        tab -> tab.getDisplayItems().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).path()).toList())));
+    }
+}

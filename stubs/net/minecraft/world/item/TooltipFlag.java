@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TooltipFlag: whether a tooltip shows advanced details.
+package net.minecraft.world.item;
+
+public enum TooltipFlag {
+    NORMAL
+}

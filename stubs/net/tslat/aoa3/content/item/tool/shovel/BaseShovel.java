@@ -1,0 +1,15 @@
+// Stand-in for AoA3's BaseShovel: a plain item; its tier and attack values are not used here.
+package net.tslat.aoa3.content.item.tool.shovel;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class BaseShovel extends Item {
+    public BaseShovel(Tier tier, Properties properties) {
+        super(properties);
+    }
+
+    public static Item.Properties baseProperties(Tier tier, float attackDamage, float attackSpeed) {
+        return new Item.Properties();
+    }
+}
