@@ -75,4 +75,77 @@ class AoARemnantsTest {
                 BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).collect(toMap(tab -> tab.title.getString(),
                         tab -> tab.getDisplayItems().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).path()).toList())));
     }
+
+    @Nested
+    class ArmourSets {
+        // A player at 10 of 20 health, wearing all four pieces of an AoA3 armour set.
+        private Player dressed(String set, Level level) {
+            Player player = new Player(level, 0, 0, 0);
+            AoA3.wearFullSet(player, set);
+            player.setHealth(10);
+            return player;
+        }
+
+        @Test
+        void commanderSetHealsEachTick() {
+            Player player = dressed("commander", server);
+            player.tick();
+            assertEquals(10.025F, player.getHealth());
+        }
+
+        @Test
+        void commanderSetNeedsAllFourPiecesTheServerAndMissingHealth() {
+            Player threePieces = dressed("commander", server);
+            threePieces.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+            Player onClient = dressed("commander", new Level(true));
+            Player healthy = dressed("commander", server);
+            healthy.setHealth(20);
+            for (Player player : List.of(threePieces, onClient, healthy)) player.tick();
+            assertEquals(List.of(10F, 10F, 20F), List.of(threePieces.getHealth(), onClient.getHealth(), healthy.getHealth()));
+        }
+
+        @Test
+        void lunarSetGivesHiddenNightVisionEveryTwentyTicksUntilAPieceComesOff() {
+            Player player = dressed("lunar", server);
+            player.tickCount = 18;
+            player.tick();
+            assertNull(player.getEffect(MobEffects.NIGHT_VISION));
+            player.tick();
+            assertEquals(new MobEffectInstance(MobEffects.NIGHT_VISION, 221, 0, true, false, false), player.getEffect(MobEffects.NIGHT_VISION));
+            player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+            player.tick();
+            assertNull(player.getEffect(MobEffects.NIGHT_VISION));
+            player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 3600, 0, false, true));
+            player.tick();
+            assertNotNull(player.getEffect(MobEffects.NIGHT_VISION));
+        }
+
+        @Test
+        void lunarSetHealsOnJumpAndTakesNoFallDamage() {
+            Player player = dressed("lunar", server);
+            player.jumpFromGround();
+            player.causeFallDamage(10);
+            assertEquals(11F, player.getHealth());
+            player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+            player.causeFallDamage(10);
+            assertEquals(4F, player.getHealth());
+        }
+
+        @Test
+        void utopianSetHealsOnlyInWater() {
+            Player player = dressed("utopian", server);
+            player.tick();
+            player.wasTouchingWater = true;
+            player.tick();
+            assertEquals(10.2F, player.getHealth());
+        }
+
+        @Test
+        void eachSetShowsItsBonusBelowTheArmourLines() {
+            assertEquals("Full set: slowly heals you", tooltip("aoa3:commander_boots").get(4));
+            assertEquals("Full set: heals you while in water", tooltip("aoa3:utopian_boots").get(4));
+            assertEquals(List.of("Full set bonus:", "Night vision; heals you on each jump; no fall damage"), tooltip("aoa3:lunar_boots").subList(4, 6));
+            assertEquals(0xFFA500, stack("aoa3:lunar_boots").getTooltipLines(TooltipFlag.NORMAL).get(4).style().color().value());
+        }
+    }
 }

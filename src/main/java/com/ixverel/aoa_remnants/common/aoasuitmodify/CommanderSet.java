@@ -75,7 +75,7 @@ public class CommanderSet {
             int i = 4;
 
             tip.add(i++,
-                    Component.translatable("items.aoa_remnants.description.vulcammer_sword")
+                    Component.translatable("items.aoa_remnants.description.commander_suit.set")
                             .withStyle(s -> s.withColor(ChatFormatting.DARK_GREEN).withItalic(false))
             );
         }
