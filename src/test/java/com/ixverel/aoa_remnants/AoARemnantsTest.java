@@ -148,4 +148,47 @@ class AoARemnantsTest {
             assertEquals(0xFFA500, stack("aoa3:lunar_boots").getTooltipLines(TooltipFlag.NORMAL).get(4).style().color().value());
         }
     }
+
+    @Nested
+    class Swords {
+        // A player at 10 health holding the sword hits a mob 1 block away, with others 5 and 20 away; the player comes last.
+        private List<LivingEntity> hit(Level level, EquipmentSlot hand, String sword) {
+            Player player = new Player(level, 0, 0, 0);
+            player.setHealth(10);
+            player.setItemSlot(hand, stack(sword));
+            List<LivingEntity> entities = List.of(new LivingEntity(level, 1, 0, 0), new LivingEntity(level, 5, 0, 0), new LivingEntity(level, 20, 0, 0), player);
+            player.attack(entities.get(0));
+            return entities;
+        }
+
+        @Test
+        void vulcammerSwordSlowsAndWeakensEveryoneWithinSevenBlocksButItsWielder() {
+            List<LivingEntity> entities = hit(server, EquipmentSlot.MAINHAND, "aoa_remnants:vulcammer_sword");
+            for (LivingEntity entity : entities) {
+                boolean near = entities.indexOf(entity) < 2;
+                assertEquals(near ? new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 100, false, true) : null, entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
+                assertEquals(near ? new MobEffectInstance(MobEffects.WEAKNESS, 40, 100, false, true) : null, entity.getEffect(MobEffects.WEAKNESS));
+            }
+        }
+
+        @Test
+        void vulcammerSwordDoesNothingOnTheClient() {
+            for (LivingEntity entity : hit(new Level(true), EquipmentSlot.MAINHAND, "aoa_remnants:vulcammer_sword")) {
+                assertNull(entity.getEffect(MobEffects.WEAKNESS));
+            }
+        }
+
+        @Test
+        void lightsWayHealsItsWielderByFourOnAHitFromEitherHand() {
+            assertEquals(14F, hit(server, EquipmentSlot.MAINHAND, "aoa3:lights_way").get(3).getHealth());
+            assertEquals(14F, hit(new Level(false), EquipmentSlot.OFFHAND, "aoa3:lights_way").get(3).getHealth());
+            assertEquals(10F, hit(new Level(false), EquipmentSlot.MAINHAND, "aoa_remnants:sapphire_sword").get(3).getHealth());
+        }
+
+        @Test
+        void swordTooltipsDescribeWhatTheyDo() {
+            assertEquals(List.of("Vulcammer Sword", "On a hit, slows and weakens every creature within 7 blocks of you"), tooltip("aoa_remnants:vulcammer_sword"));
+            assertEquals("Heals you by 4 when you damage a creature", tooltip("aoa3:lights_way").get(1));
+        }
+    }
 }

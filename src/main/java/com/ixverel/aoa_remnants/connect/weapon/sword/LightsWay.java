@@ -2,6 +2,8 @@ package com.ixverel.aoa_remnants.connect.weapon.sword;
 
 import java.util.List;
 
+import com.ixverel.aoa_remnants.connect.AoARemnants;
+
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -9,9 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
+@EventBusSubscriber(modid = AoARemnants.MOD_ID)
 public class LightsWay {
     private static final ResourceLocation LIGHTS_WAY = ResourceLocation.parse("aoa3:lights_way");
 
