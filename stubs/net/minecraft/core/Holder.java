@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Holder: a value and the key it is registered under, if any.
+// Stand-in for Minecraft's Holder: the key a value is registered under, if any.
 package net.minecraft.core;
 
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 
-public record Holder<T>(T value, ResourceKey<T> key) {
+public record Holder<T>(ResourceKey<T> key) {
     public Optional<ResourceKey<T>> unwrapKey() {
         return Optional.ofNullable(key);
     }

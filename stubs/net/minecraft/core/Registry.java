@@ -31,7 +31,7 @@ public class Registry<T> {
 
     public Holder<T> wrapAsHolder(T value) {
         ResourceLocation id = ids.get(value);
-        return new Holder<>(value, id == null ? null : new ResourceKey<>(id));
+        return new Holder<>(id == null ? null : new ResourceKey<>(id));
     }
 
     public Set<ResourceLocation> keySet() {

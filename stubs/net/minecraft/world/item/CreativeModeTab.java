@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which here is its own builder: a titled tab, its icon and the items it shows, in order.
+// Stand-in for Minecraft's CreativeModeTab, which here is its own builder: a titled tab and the items it shows, in order; no icon is drawn here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
     public Component title;
-    private Supplier<ItemStack> icon;
     private BiConsumer<Void, Consumer<Item>> displayItems;
 
     public static CreativeModeTab builder() {
@@ -24,7 +23,6 @@ public class CreativeModeTab {
     }
 
     public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        this.icon = icon;
         return this;
     }
 
