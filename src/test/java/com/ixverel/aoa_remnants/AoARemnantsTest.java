@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -34,6 +35,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.tslat.aoa3.AoA3;
 import net.tslat.aoa3.content.item.tool.axe.BaseAxe;
 import net.tslat.aoa3.content.item.tool.pickaxe.BasePickaxe;
@@ -146,6 +149,14 @@ class AoARemnantsTest {
             assertEquals("Full set: heals you while in water", tooltip("aoa3:utopian_boots").get(4));
             assertEquals(List.of("Full set bonus:", "Night vision; heals you on each jump; no fall damage"), tooltip("aoa3:lunar_boots").subList(4, 6));
             assertEquals(0xFFA500, stack("aoa3:lunar_boots").getTooltipLines(TooltipFlag.NORMAL).get(4).style().color().value());
+        }
+
+        @Test
+        void setBonusGoesLastOnATooltipWithTheArmourLinesHidden() {
+            for (String id : List.of("aoa3:commander_boots", "aoa3:lunar_boots", "aoa3:utopian_boots")) {
+                List<Component> tip = new ArrayList<>(List.of(Component.literal(id)));
+                assertEquals(id.startsWith("aoa3:lunar") ? 3 : 2, NeoForge.EVENT_BUS.post(new ItemTooltipEvent(stack(id), tip)).getToolTip().size());
+            }
         }
     }
 

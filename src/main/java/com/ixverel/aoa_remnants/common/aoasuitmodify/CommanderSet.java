@@ -72,7 +72,7 @@ public class CommanderSet {
 
             List<Component> tip = event.getToolTip();
 
-            int i = 4;
+            int i = Math.min(4, tip.size());
 
             tip.add(i++,
                     Component.translatable("items.aoa_remnants.description.commander_suit.set")

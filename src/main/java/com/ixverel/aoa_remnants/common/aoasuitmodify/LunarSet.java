@@ -108,7 +108,7 @@ public final class LunarSet {
             if (!isLunar(stack)) return;
 
             List<Component> tip = event.getToolTip();
-            int i = 4;
+            int i = Math.min(4, tip.size());
 
             tip.add(i++,
                     Component.translatable("items.aoa_remnants.description.armour.set")

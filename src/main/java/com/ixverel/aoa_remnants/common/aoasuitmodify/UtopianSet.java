@@ -73,7 +73,7 @@ public final class UtopianSet {
             if (!isUtopian(stack)) return;
 
             List<Component> tip = event.getToolTip();
-            int i = 4;
+            int i = Math.min(4, tip.size());
 
             tip.add(i++,
                     Component.translatable("items.aoa_remnants.description.utopian_suit.set")
