@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber(modid = AoARemnants.MOD_ID)
 public final class UtopianSet {
 
-    private static final Set<ResourceLocation> COMMANDER_IDS = Set.of(
+    private static final Set<ResourceLocation> UTOPIAN_IDS = Set.of(
             rl("utopian_helmet"),
             rl("utopian_chestplate"),
             rl("utopian_leggings"),
@@ -36,7 +36,7 @@ public final class UtopianSet {
         if (stack.isEmpty()) return false;
         return stack.getItemHolder()
                 .unwrapKey()
-                .map(key -> COMMANDER_IDS.contains(key.location()))
+                .map(key -> UTOPIAN_IDS.contains(key.location()))
                 .orElse(false);
     }
 

@@ -17,7 +17,7 @@ public final class ModTiers {
     public static final Tier SAPPHIRE = new SimpleTier(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1851, 11.5f, 10f, 20, () -> Ingredient.of(ModTags.Items.GEMS_SAPPHIRE));
 
-    public static final Tier VULCAMMMER = ToolTierBuilder.weapon()
+    public static final Tier VULCAMMER = ToolTierBuilder.weapon()
             .durability(2120)
             .damage(15)
             .enchantValue(15)

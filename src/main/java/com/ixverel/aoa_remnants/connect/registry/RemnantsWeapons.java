@@ -16,5 +16,5 @@ public final class RemnantsWeapons {
     public static final DeferredItem<BaseSword> SAPPHIRE_SWORD = ITEMS.register("sapphire_sword", () ->
             new BaseSword(ModTiers.SAPPHIRE,BaseSword.baseProperties(ModTiers.SAPPHIRE,-2.4F)));
     public static final DeferredItem<BaseSword> VULCAMMER_SWORD = ITEMS.register("vulcammer_sword", () ->
-            new VulcammerSword(ModTiers.VULCAMMMER,BaseSword.baseProperties(ModTiers.VULCAMMMER,-2.4F)));
+            new VulcammerSword(ModTiers.VULCAMMER,BaseSword.baseProperties(ModTiers.VULCAMMER,-2.4F)));
 }
