@@ -27,8 +27,7 @@ public class LightsWay {
             ItemStack offhand = player.getOffhandItem();
             if (!(is(mainhand) || is(offhand))) return;
             // Heal the attacking player when holding the sword in either hand
-            Player target = (Player) e.getSource().getEntity();
-            target.heal(4);
+            player.heal(4);
         }
     }
 
