@@ -25,13 +25,13 @@ public class LightsWay {
             if (player.level().isClientSide) return;
             ItemStack mainhand = player.getMainHandItem();
             ItemStack offhand = player.getOffhandItem();
-            if (!(is(mainhand) || is(offhand))) return;
+            if (!(isLightsWay(mainhand) || isLightsWay(offhand))) return;
             // Heal the attacking player when holding the sword in either hand
             player.heal(4);
         }
     }
 
-    private static boolean is(ItemStack stack) {
+    private static boolean isLightsWay(ItemStack stack) {
         return BuiltInRegistries.ITEM.getKey(stack.getItem()).equals(LIGHTS_WAY);
     }
 
