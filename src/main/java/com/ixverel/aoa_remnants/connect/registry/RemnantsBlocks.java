@@ -16,23 +16,23 @@ public class RemnantsBlocks {
 
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(AoARemnants.MOD_ID);
 
-    public static final Supplier<Block> AMETHYST_ORE = (Supplier) BLOCKS.register("amethyst_ore", identifier -> {
+    public static final Supplier<Block> AMETHYST_ORE = BLOCKS.register("amethyst_ore", identifier -> {
        return new DropExperienceBlock(UniformInt.of(2, 5), BlockBehaviour.Properties.of().requiresCorrectToolForDrops().mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3, 3));
     });
 
-    public static final Supplier<Block> DEEPSLATE_AMETHYST_ORE = (Supplier) BLOCKS.register("deepslate_amethyst_ore", identifier -> {
+    public static final Supplier<Block> DEEPSLATE_AMETHYST_ORE = BLOCKS.register("deepslate_amethyst_ore", identifier -> {
        return new DropExperienceBlock(UniformInt.of(2, 5), BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).requiresCorrectToolForDrops().strength(4.5F, 3).sound(SoundType.DEEPSLATE));
     });
 
-    public static final Supplier<Block> ROSITE_ORE = (Supplier) BLOCKS.register("rosite_ore", identifier -> {
+    public static final Supplier<Block> ROSITE_ORE = BLOCKS.register("rosite_ore", identifier -> {
         return new DropExperienceBlock(UniformInt.of(0, 0), BlockBehaviour.Properties.of().requiresCorrectToolForDrops().mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3, 3));
     });
 
-    public static final Supplier<Block> DEEPSLATE_ROSITE_ORE = (Supplier) BLOCKS.register("deepslate_rosite_ore", identifier -> {
+    public static final Supplier<Block> DEEPSLATE_ROSITE_ORE = BLOCKS.register("deepslate_rosite_ore", identifier -> {
         return new DropExperienceBlock(UniformInt.of(0, 0), BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).requiresCorrectToolForDrops().strength(4.5F, 3).sound(SoundType.DEEPSLATE));
     });
 
-    public static final Supplier<Block> DEEPSLATE_SAPPHIRE_ORE = (Supplier) BLOCKS.register("deepslate_sapphire_ore", identifier -> {
+    public static final Supplier<Block> DEEPSLATE_SAPPHIRE_ORE = BLOCKS.register("deepslate_sapphire_ore", identifier -> {
         return new DropExperienceBlock(UniformInt.of(10, 10), BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).requiresCorrectToolForDrops().strength(5.5F, 4).sound(SoundType.DEEPSLATE));
     });
 
